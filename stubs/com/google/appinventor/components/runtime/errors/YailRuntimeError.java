@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's component runtime (errors.YailRuntimeError), written for Screen2: an
+// error of the blocks' runtime, with the type of error shown as the alert's title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod, written for Screen2: a procedure of a compiled
+// module. The module's frame runs it by its selector number.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  /** (max << 12) | min, the numbers of arguments it takes. */
+  private final int numArgs;
+  private final HashMap<String, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    if (args.length < (numArgs & 0xFFF) || args.length > numArgs >> 12) {
+      throw new IllegalArgumentException("call to '" + this + "' has wrong number of arguments (" + args.length + ")");
+    }
+    return module.applyN(this, args);
+  }
+
+  @Override
+  public String toString() {
+    return name == null ? "lambda " + selector : name.toString();
+  }
+}
