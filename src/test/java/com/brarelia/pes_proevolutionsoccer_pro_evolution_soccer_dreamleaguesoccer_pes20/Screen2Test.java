@@ -1,18 +1,27 @@
 package com.brarelia.pes_proevolutionsoccer_pro_evolution_soccer_dreamleaguesoccer_pes20;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -22,10 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen2Test {
   /** A procedure that keeps the arguments of each call, bound in the form as a handler. */
   static class Recorder extends Procedure {
@@ -51,6 +64,11 @@ public class Screen2Test {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  private void tap(AndroidViewComponent component) {
+    component.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private boolean playing() {
     return ReflectionHelpers.<MediaPlayer>getField(screen.Player1, "player").isPlaying();
   }
@@ -70,5 +88,76 @@ public class Screen2Test {
     assertSame(screen.Horizontal_Arrangement1.getView(), screen.Canvas1.getView().getParent());
     assertSame(screen.Horizontal_Scroll_Arrangement1.getView(), screen.Button5.getView().getParent().getParent());
     assertEquals("Save Image", ((TextView) screen.saveimg.getView()).getText().toString());
+  }
+
+  @Test
+  public void thumbnailShowsItsPictureAndReloadsTheInterstitial() {
+    tap(screen.Button7);
+    assertEquals("7.jpg", screen.Canvas1.BackgroundImage());
+    assertEquals(2, interstitialLoads.calls.size());
+    tap(screen.Button22);
+    assertEquals("22.jpg", screen.Canvas1.BackgroundImage());
+    assertEquals(2, interstitialLoads.calls.size());
+  }
+
+  @Test
+  public void saveImageWritesTheCanvasAndShowsWhere() throws Exception {
+    tap(screen.Button3);
+    int width = screen.Canvas1.getView().getWidth();
+    int height = screen.Canvas1.getView().getHeight();
+    tap(screen.saveimg);
+    String path = ((TextView) screen.downloadpathtxt.getView()).getText().toString();
+    File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "DREAM_LEAGUE_WALLPAPERS3.jpg");
+    assertEquals(saved.getAbsolutePath(), path);
+    assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
+    BitmapFactory.Options picture = new BitmapFactory.Options();
+    BitmapFactory.decodeFile(path, picture);
+    assertEquals("image/jpeg", picture.outMimeType);
+    assertEquals(width, picture.outWidth);
+    assertEquals(height, picture.outHeight);
+    tap(screen.Button4);
+    tap(screen.saveimg);
+    assertEquals(new File(saved.getParent(), "DREAM_LEAGUE_WALLPAPERS4.jpg").getAbsolutePath(), ((TextView) screen.downloadpathtxt.getView()).getText().toString());
+    assertTrue(saved.exists());
+  }
+
+  @Test
+  public void backStopsTheMusicAndStays() {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertFalse(playing());
+    assertFalse(screen.isFinishing());
+    EventDispatcher.unregisterEventForDelegation(screen, "Screen2", "BackPressed");
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void nextStopsTheMusicAndOpensScreen3() {
+    tap(screen.Button27);
+    assertFalse(playing());
+    assertEquals(screen.getPackageName() + ".Screen3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void bannerShowsOnceItsAdLoads() {
+    screen.AdMob_Banner1.Visible(false);
+    screen.AdMob_Banner1.LoadAd();
+    assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+  }
+
+  @Test
+  public void clockTicksEvery23Seconds() {
+    Recorder ticks = new Recorder();
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Clock$Timer"), ticks);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(22900));
+    assertEquals(0, ticks.calls.size());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(23100));
+    assertEquals(2, ticks.calls.size());
+    assertEquals(Boolean.FALSE, ticks.calls.get(0)[1]);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }
