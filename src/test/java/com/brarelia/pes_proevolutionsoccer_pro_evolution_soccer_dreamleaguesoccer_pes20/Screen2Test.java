@@ -1,13 +1,16 @@
 package com.brarelia.pes_proevolutionsoccer_pro_evolution_soccer_dreamleaguesoccer_pes20;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -18,11 +21,21 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
+import gnu.lists.FString;
 import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Before;
@@ -51,6 +64,16 @@ public class Screen2Test {
     }
   }
 
+  /** A handler that throws. */
+  static Procedure throwing(RuntimeException error) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw error;
+      }
+    };
+  }
+
   private Screen2 screen;
   private final Recorder interstitialLoads = new Recorder();
 
@@ -59,9 +82,21 @@ public class Screen2Test {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).create();
     screen = controller.get();
-    screen.addToFormEnvironment(misc.string$To$Symbol("any$ThunkableAdMobInterstitial$AdLoaded"), interstitialLoads);
+    bind("any$ThunkableAdMobInterstitial$AdLoaded", interstitialLoads);
     controller.start().resume().visible();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private void bind(String name, Object value) {
+    screen.addToFormEnvironment(misc.string$To$Symbol(name), value);
+  }
+
+  private Object lookup(String name) {
+    return screen.lookupInFormEnvironment(misc.string$To$Symbol(name));
+  }
+
+  private ShadowAlertDialog latestAlert() {
+    return shadowOf(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   private void tap(AndroidViewComponent component) {
@@ -152,12 +187,116 @@ public class Screen2Test {
   @Test
   public void clockTicksEvery23Seconds() {
     Recorder ticks = new Recorder();
-    screen.addToFormEnvironment(misc.string$To$Symbol("any$Clock$Timer"), ticks);
+    bind("any$Clock$Timer", ticks);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(22900));
     assertEquals(0, ticks.calls.size());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(23100));
     assertEquals(2, ticks.calls.size());
     assertEquals(Boolean.FALSE, ticks.calls.get(0)[1]);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void aHandlerThatThrowsShowsTheRuntimeErrorAlert() {
+    bind("Button7$Click", throwing(new IllegalStateException("no picture")));
+    tap(screen.Button7);
+    assertEquals("Runtime Error", latestAlert().getTitle().toString());
+    assertEquals("no picture", latestAlert().getMessage().toString());
+    bind("Button8$Click", throwing(new YailRuntimeError("not a number", "Bad value")));
+    tap(screen.Button8);
+    assertEquals("Bad value", latestAlert().getTitle().toString());
+    android.widget.Button end = ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aDeniedPermissionGoesToPermissionDenied() {
+    bind("Button7$Click", throwing(new PermissionException("CAMERA")));
+    tap(screen.Button7);
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("CAMERA"));
+    Recorder denied = new Recorder();
+    EventDispatcher.registerEventForDelegation(screen, "Screen2", "PermissionDenied");
+    bind("Screen2$PermissionDenied", denied);
+    tap(screen.Button7);
+    assertArrayEquals(new Object[] {screen.Button7, "Click", "CAMERA"}, denied.calls.get(0));
+    EventDispatcher.registerEventForDelegation(screen, "Screen2", "PermissionNeeded");
+    bind("Screen2$PermissionNeeded", throwing(new PermissionException("CAMERA")));
+    EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+    assertEquals(1, denied.calls.size());
+    assertEquals("Runtime Error", latestAlert().getTitle().toString());
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+    assertFalse(screen.dispatchEvent(screen.Button8, "Button7", "Click", new Object[0]));
+    assertEquals("1.jpg", screen.Canvas1.BackgroundImage());
+    tap(screen.Button7);
+    assertEquals("7.jpg", screen.Canvas1.BackgroundImage());
+    Recorder ghost = new Recorder();
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    bind("Ghost$Click", ghost);
+    tap(screen.Button8);
+    bind("Ghost", screen.Button9);
+    tap(screen.Button9);
+    assertEquals(0, ghost.calls.size());
+    assertEquals("9.jpg", screen.Canvas1.BackgroundImage());
+  }
+
+  @Test
+  public void anyComponentHandlerGetsTheComponentAndWhetherItIsUnhandled() {
+    Recorder anyButton = new Recorder();
+    bind("any$Button$Click", anyButton);
+    tap(screen.Button7);
+    assertArrayEquals(new Object[] {screen.Button7, Boolean.FALSE}, anyButton.calls.get(0));
+    assertArrayEquals(new Object[] {screen.AdMob_Interstitial1, Boolean.TRUE}, interstitialLoads.calls.get(0));
+  }
+
+  @Test
+  public void sendErrorHandsTheMessageToTheCompanion() throws Throwable {
+    RetValManager.fetch();
+    screen.send$Mnerror.apply1(new FString("lost"));
+    screen.send$Mnerror.apply1(null);
+    assertEquals(Arrays.asList("lost", null), RetValManager.fetch());
+  }
+
+  @Test
+  public void frameRunsEachMethodWithTheArityTheConstructorPacks() throws Throwable {
+    Symbol canvas = misc.string$To$Symbol("Canvas1");
+    assertSame(screen.Canvas1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(canvas));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
+    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(canvas, null, null));
+    assertEquals("Canvas", screen.get$Mnsimple$Mnname.apply1(screen.Canvas1));
+    assertSame(screen.Button7$Click, screen.lookup$Mnhandler.apply2("Button7", "Click"));
+    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnhandler.apply1("Button7"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button7, "Button7", "Click", new Object[0]}));
+    assertEquals("7.jpg", screen.Canvas1.BackgroundImage());
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolNames() throws Throwable {
+    assertSame(misc.string$To$Symbol("abc"), Screen2.lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol("a"), misc.string$To$Symbol("bc")}));
+    assertThrows(WrongType.class, () -> Screen2.lambda1symbolAppend$V(new Object[] {"a"}));
+  }
+
+  @Test
+  public void replAppliesTheBodyToTheCurrentFormAtOnce() {
+    screen.setTitle("changed");
+    EventDispatcher.unregisterEventForDelegation(screen, "Button7", "Click");
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      screen.run();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    assertEquals("SOCCER WALLPAPERS", screen.getTitle().toString());
+    Canvas canvas = (Canvas) lookup("Canvas1");
+    assertSame(((AndroidViewComponent) lookup("Horizontal_Arrangement1")).getView(), canvas.getView().getParent());
+    Button button7 = (Button) lookup("Button7");
+    assertTrue(button7.getView().getBackground() instanceof BitmapDrawable);
+    tap(button7);
+    assertEquals("7.jpg", canvas.BackgroundImage());
   }
 }
