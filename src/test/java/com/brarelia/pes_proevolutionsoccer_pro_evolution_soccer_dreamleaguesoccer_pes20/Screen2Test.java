@@ -17,6 +17,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -83,7 +84,7 @@ public class Screen2Test {
     ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).create();
     screen = controller.get();
     bind("any$ThunkableAdMobInterstitial$AdLoaded", interstitialLoads);
-    controller.start().resume().visible();
+    controller.start().postCreate(null).resume().visible();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
@@ -120,6 +121,10 @@ public class Screen2Test {
     assertEquals(160, ((BitmapDrawable) screen.Canvas1.getView().getBackground()).getBitmap().getWidth());
     assertTrue(playing());
     assertEquals(1, interstitialLoads.calls.size());
+    assertTrue(screen.AdMob_Banner1.getView().getHeight() > 0);
+    DisplayMetrics display = screen.getResources().getDisplayMetrics();
+    assertEquals(display.heightPixels * 9 / 100, screen.Horizontal_Scroll_Arrangement1.getView().getHeight());
+    assertEquals(display.widthPixels * 40 / 100, screen.saveimg.getView().getWidth());
     assertSame(screen.Horizontal_Arrangement1.getView(), screen.Canvas1.getView().getParent());
     assertSame(screen.Horizontal_Scroll_Arrangement1.getView(), screen.Button5.getView().getParent().getParent());
     assertEquals("Save Image", ((TextView) screen.saveimg.getView()).getText().toString());
