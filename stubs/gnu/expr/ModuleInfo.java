@@ -1,13 +1,9 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo, written for Screen2: keeps the instance of each
-// compiled module class.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo, written for Screen2. Kawa registers each module
+// instance so that other modules can find it by class; no module here looks another up, so
+// registering keeps nothing (and holds no finished screen in memory).
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    instances.put(instance.getClass().getName(), instance);
   }
 }

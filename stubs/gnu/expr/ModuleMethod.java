@@ -3,7 +3,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -11,7 +10,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** (max << 12) | min, the numbers of arguments it takes. */
   private final int numArgs;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -20,8 +18,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Kawa's procedure properties (such as source-location) serve its debugger only; none is kept. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
