@@ -1643,6 +1643,7 @@ public class Screen2 extends Form implements Runnable
 
   public Object Button22$Click() throws Throwable {
     runtime.setThisForm();
+    runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "22.jpg", Lit9);
   }
 

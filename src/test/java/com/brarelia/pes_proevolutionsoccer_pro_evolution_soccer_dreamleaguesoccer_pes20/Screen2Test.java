@@ -137,7 +137,7 @@ public class Screen2Test {
     assertEquals(2, interstitialLoads.calls.size());
     tap(screen.Button22);
     assertEquals("22.jpg", screen.Canvas1.BackgroundImage());
-    assertEquals(2, interstitialLoads.calls.size());
+    assertEquals(3, interstitialLoads.calls.size());
   }
 
   @Test
