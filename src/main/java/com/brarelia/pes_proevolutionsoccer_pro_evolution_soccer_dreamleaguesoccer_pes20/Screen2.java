@@ -1519,13 +1519,13 @@ public class Screen2 extends Form implements Runnable
    */
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "1.jpg", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "2.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit71, Lit5);
   }
 
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "1.jpg", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "2.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit71, Lit5);
   }
 
@@ -1541,13 +1541,13 @@ public class Screen2 extends Form implements Runnable
 
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit70, "2.jpg", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit70, "3.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit77, Lit5);
   }
 
   static Object lambda15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit70, "2.jpg", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit70, "3.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit77, Lit5);
   }
 

@@ -138,6 +138,14 @@ public class Screen2Test {
     tap(screen.Button22);
     assertEquals("22.jpg", screen.Canvas1.BackgroundImage());
     assertEquals(3, interstitialLoads.calls.size());
+    for (Button thumbnail : new Button[] {screen.Button2, screen.Button3}) {
+      tap(thumbnail);
+      assertTrue(picture(thumbnail).sameAs(picture(screen.Canvas1)));
+    }
+  }
+
+  private static android.graphics.Bitmap picture(AndroidViewComponent component) {
+    return ((BitmapDrawable) component.getView().getBackground()).getBitmap();
   }
 
   @Test
