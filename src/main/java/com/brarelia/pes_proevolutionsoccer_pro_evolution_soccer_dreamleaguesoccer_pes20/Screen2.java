@@ -1113,8 +1113,7 @@ public class Screen2 extends Form implements Runnable
           rest = pair.getCdr();
           misc.force(pair.getCar());
         }
-        LList component$Mndescriptors = components;
-        rest = component$Mndescriptors;
+        rest = components;
         while (rest != LList.Empty) {
           Pair pair;
           try {
@@ -1124,10 +1123,9 @@ public class Screen2 extends Form implements Runnable
           }
           rest = pair.getCdr();
           Object component$Mninfo = pair.getCar();
-          // Each descriptor is (container type name init-thunk), read with car, cadr, caddr and
-          // cadddr.
+          // Each descriptor is (container type name init-thunk): the name is its caddr, the type its
+          // cadr and the container its car.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1182,8 +1180,7 @@ public class Screen2 extends Form implements Runnable
         }
         // Init thunks run only after every component and global exists, so a thunk may refer to
         // any of them. Boolean.FALSE marks a component with no properties to set.
-        component$Mndescriptors = components;
-        rest = component$Mndescriptors;
+        rest = components;
         while (rest != LList.Empty) {
           Pair pair;
           try {
@@ -1193,14 +1190,13 @@ public class Screen2 extends Form implements Runnable
           }
           rest = pair.getCdr();
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
         // Initialize is sent last, after all properties are applied, in declaration order.
-        rest = component$Mndescriptors;
+        rest = components;
         while (rest != LList.Empty) {
           Pair pair;
           try {
@@ -1211,7 +1207,6 @@ public class Screen2 extends Form implements Runnable
           rest = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field by name, so a field cleared or replaced
           // since creation changes what receives Initialize.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2107,8 +2102,7 @@ public class Screen2 extends Form implements Runnable
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // "Screen2" plus "-global-vars" gives "Screen2-global-vars" as the name of the global
     // environment.
-    FString $new = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make($new == null ? null : $new.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Screen2 stays null from here until $define has finished running the body.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
