@@ -971,13 +971,13 @@ public class Screen2 extends Form implements Runnable
     boolean handled = true;
     // The name is turned into a symbol so that it matches the bindings made by
     // addToFormEnvironment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is unbound, no component holds it any more. Unregistering drops delegation of
     // this name and event to this form, and the call returns false.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
       // The match is by identity: the event is handled only when the sender is the exact object
       // bound to the name. On a mismatch the call returns false and the registration is kept.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The args array becomes a Scheme list, which is passed as the handler's arguments.
